@@ -1,0 +1,7 @@
+set -e
+mvn -q test-compile
+m=~/.m2/repository
+v=14-robolectric-10818077
+aapt package -f -M src/main/AndroidManifest.xml -I $m/org/robolectric/android-all/$v/android-all-$v.jar -F target/app.ap_
+unzip -p $m/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes; jar x)
+mvn test
